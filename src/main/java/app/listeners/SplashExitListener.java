@@ -1,0 +1,16 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.garletra.mobilenumberlocation.Activity.SplashActivity;
+
+/** Ferme SplashActivity. */
+public class SplashExitListener implements DialogInterface.OnClickListener {
+    private final SplashActivity activity;
+    public SplashExitListener(SplashActivity activity) { this.activity = activity; }
+    /**
+     * The Exit button of the no-connection dialog finishes the splash without opening anything
+     * else.
+     */
+    @Override public void onClick(DialogInterface d, int w) { activity.finish(); }
+}

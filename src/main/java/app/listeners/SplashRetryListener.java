@@ -1,0 +1,16 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.garletra.mobilenumberlocation.Activity.SplashActivity;
+
+/** Appelle scheduleSplashExit(). */
+public class SplashRetryListener implements DialogInterface.OnClickListener {
+    private final SplashActivity activity;
+    public SplashRetryListener(SplashActivity activity) { this.activity = activity; }
+    /**
+     * Retry does not check the network itself. It reschedules the splash exit, which runs the
+     * check again.
+     */
+    @Override public void onClick(DialogInterface d, int w) { activity.scheduleSplashExit(); }
+}

@@ -41,7 +41,7 @@ public CodeDataHelper(Context context)
 
 	try
 	{
-		dbExist = new File("/data/data/com.garletra.mobilenumberlocation/databases/codedata.db").exists();
+		dbExist = new File(context.getDatabasePath("codedata.db").getPath()).exists();
 	}
 	catch (SQLiteException e)
 	{
@@ -55,7 +55,7 @@ public CodeDataHelper(Context context)
 	{
 		System.out.println("Database exists");
 		SQLiteDatabase.openDatabase(
-			"/data/data/com.garletra.mobilenumberlocation/databases/codedata.db", null,
+			context.getDatabasePath("codedata.db").getPath(), null,
 			SQLiteDatabase.OPEN_READWRITE);
 
 	}
@@ -72,11 +72,14 @@ public void copyDatabase()
 	// Opening a writable database first creates the databases directory and an empty file, which
 	// the copy below then overwrites.
 	this.getWritableDatabase();
+	// Closed before the copy, so that the next open reads the copied file and no write-ahead log
+	// of the empty database is left beside it.
+	this.close();
 	try
 	{
 		InputStream in = context.getAssets().open("codedata.db");
 
-		FileOutputStream out = new FileOutputStream("/data/data/com.garletra.mobilenumberlocation/databases/codedata.db");
+		FileOutputStream out = new FileOutputStream(context.getDatabasePath("codedata.db").getPath());
 
 		byte[] buffer = new byte[1024];
 		int read = 0;

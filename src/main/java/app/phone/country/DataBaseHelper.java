@@ -2,6 +2,7 @@ package app.phone.country;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
@@ -25,9 +26,9 @@ public class DataBaseHelper extends SQLiteOpenHelper
 	{
 		super(context, dbName, null, 1);
 
-		// dbPath is static, so each new instance overwrites it. It ends with a slash so dbName can
-		// be appended directly.
-		dbPath = "/data/data/" + context.getPackageName() + "/databases/";
+		// dbPath is static, so each new instance overwrites it. It is the folder where the host
+		// keeps this app's databases, and ends with a slash so dbName can be appended directly.
+		dbPath = context.getDatabasePath(dbName).getParent() + "/";
 		this.context = context;
 	}
 
@@ -82,6 +83,15 @@ public class DataBaseHelper extends SQLiteOpenHelper
 		
 		return database != null;
 
+	}
+
+	/**
+	 * The rows of a four-digit number series under a dialing code: column 3 is the operator name,
+	 * column 4 the location.
+	 */
+	public Cursor getNumberDetails(String series, String countryCode) {
+		return database.rawQuery("SELECT * FROM numbers WHERE series = ? AND country_code = ?",
+				new String[]{series, countryCode});
 	}
 
 	/**

@@ -16,7 +16,7 @@ import com.garletra.mobilenumberlocation.caller.UserMapDetails;
  */
 public class RegionClickListener implements View.OnClickListener {
 	/**
-	 * The screen that owns resultCursor and starts the next activity. It must be non-null, because
+	 * The screen that owns nCursor and starts the next activity. It must be non-null, because
 	 * every click uses it without a check.
 	 */
 	public final UserMapDetails mapDetails;
@@ -35,15 +35,15 @@ public class RegionClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Any row count above zero takes the stored row, and zero rows falls through to the
-		// dialing-code lookup. resultCursor must be non-null here, or the call on it throws before
+		// dialing-code lookup. nCursor must be non-null here, or the call on it throws before
 		// either path runs.
-		if (this.mapDetails.resultCursor.getCount() > 0) {
+		if (this.mapDetails.nCursor.getCount() > 0) {
 			// Column index 4 is read from wherever the cursor currently points. This method never
 			// moves the cursor, so it must already sit on a row, or Cursor.getString throws. A
 			// NULL value in that column makes the toString() call throw NullPointerException. The
 			// intent only takes the application context to name the target class. It is started
 			// through the activity, so no new-task flag is needed.
-			mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", mapDetails.resultCursor.getString(4).toString()));
+			mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", mapDetails.nCursor.getString(4).toString()));
 		} else {
 			// No stored result: derive the region from the searched dialing code
 			String code = Search_Number.countryCode;

@@ -1853,8 +1853,8 @@ public class ActivityMap extends m {
 
         // The URI is built from the fields with string concatenation, so Double.toString decides
         // the text. For example, 21.000000 becomes "21.0", and 22.5667 stays "22.5667". The label
-        // in parentheses comes from the "region" extra of the launching intent, not from the
-        // stored value tested above, so the two can differ. If that extra is absent,
+        // in parentheses is the "region" extra of the launching intent, the same value that
+        // prefEquals tested above. If that extra is absent,
         // getStringExtra returns null, and concatenation puts the text "null" into the label.
         // Uri.encode escapes the comma, spaces and characters such as "&" or "?". This keeps a
         // label like "Bihar & Jharkhand" from splitting the query string, while parentheses and

@@ -11,8 +11,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.common.util.lookup.data.NumberHolder;
-import app.phone.country.data.DatabaseHelper;
+import app.number.NumberHolder;
+import app.phone.country.DataBaseHelper;
 import app.phone.country.DialogCancelListener;
 import app.phone.country.RegionClickListener;
 
@@ -20,7 +20,7 @@ import com.garletra.mobilenumberlocation.R;
 
 /**
  * Screen that shows the result of a number lookup: the number, an operator logo and a location
- * label. It reads the static fields Search_Number.number and Search_Number.countryCode, so both
+ * label. It reads the static fields Search_Number.numberSeries and Search_Number.countryCode, so both
  * must be set before this activity starts.
  */
 public class UserMapDetails extends m {
@@ -29,7 +29,7 @@ public class UserMapDetails extends m {
 	public TextView location;
 	public TextView co_no;
 	public ImageView network_provider;
-	public DatabaseHelper dataBaseHelper;
+	public DataBaseHelper dataBaseHelper;
 	public Cursor nCursor;
 
 	@Override
@@ -49,10 +49,10 @@ public class UserMapDetails extends m {
 		getWindow().setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN, // 下面这句即为去除工具栏，去除之后显示出整个屏幕。
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		// The number shown here comes from NumberHolder.number, but the database query uses
-		// Search_Number.number. The two can differ if those fields are set apart.
+		// The number shown here is NumberHolder.fullNumber, while the database query uses its
+		// four-digit series, Search_Number.numberSeries. MapLaunchListener sets both.
 		co_no = (TextView)findViewById(R.id.co_no);
-		co_no.setText(NumberHolder.number);
+		co_no.setText(NumberHolder.fullNumber);
 		
 		show_map=(Button)findViewById(R.id.show_map);
 		show_map.setOnClickListener(new RegionClickListener(this));
@@ -64,14 +64,14 @@ public class UserMapDetails extends m {
 
 		final TextView country_code1 = (TextView) findViewById(R.id.country_code1);// 绑定XML
 
-		dataBaseHelper = new DatabaseHelper(getApplicationContext());
-		dataBaseHelper.createDatabase();
-		dataBaseHelper.openDatabase();
+		dataBaseHelper = new DataBaseHelper(getApplicationContext());
+		dataBaseHelper.copyDatabaseIfMissing();
+		dataBaseHelper.openDataBase();
 
 		// The query runs for every country code, even the ones whose branches below never read the
 		// cursor. It sits outside the try block, so an exception thrown here is not handled by the
 		// finish() call at the bottom.
-		nCursor = dataBaseHelper.getNumberDetails(Search_Number.number,
+		nCursor = dataBaseHelper.getNumberDetails(Search_Number.numberSeries,
 				Search_Number.countryCode);
 
 		try {
@@ -83,7 +83,7 @@ public class UserMapDetails extends m {
 				// For India, an empty result is the only case that shows a dialog. Every other
 				// code with no row just shows the notavailable logo or nothing at all.
 				if (nCursor.getCount() > 0) {
-					if (Search_Number.number != null	) {
+					if (Search_Number.numberSeries != null	) {
 						// A new cursor sits before the first row, so this move is needed before
 						// any getString. Only the first row is read, even when the query returns
 						// several.

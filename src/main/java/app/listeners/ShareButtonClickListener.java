@@ -1,0 +1,18 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.garletra.mobilenumberlocation.Activity.StartActivity;
+
+/** Partage le lien de l'app sur le store. */
+public class ShareButtonClickListener implements View.OnClickListener {
+    private final StartActivity activity;
+    public ShareButtonClickListener(StartActivity activity) { this.activity = activity; }
+    @Override public void onClick(View v) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, "http://play.google.com/store/apps/details?id=" + activity.getPackageName());
+        activity.startActivity(Intent.createChooser(share, "Share via"));
+    }
+}

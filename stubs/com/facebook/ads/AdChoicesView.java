@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the ad service's SDK (not rebuilt here): the ad's AdChoices mark, an empty view.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdChoicesView extends View {
+    public AdChoicesView(Context context, NativeAd nativeAd, boolean expandable) {
+        super(context);
+    }
+}

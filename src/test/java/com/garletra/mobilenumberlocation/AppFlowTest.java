@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,8 +55,9 @@ public class AppFlowTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The launcher's splash leads on to the home screen, which shows the native ad. */
+    /** The launcher's splash leads on to the home screen, which shows the native ad with room for its title. */
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void launcherOpensHomeScreenWithAd() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -70,7 +72,9 @@ public class AppFlowTest {
         idle(0);
         LinearLayout container = start.findViewById(R.id.native_ad_container);
         assertEquals(1, container.getChildCount());
-        assertEquals("Ad stand-in", ((TextView) container.findViewById(R.id.native_ad_title)).getText().toString());
+        TextView title = container.findViewById(R.id.native_ad_title);
+        assertEquals("Ad stand-in", title.getText().toString());
+        assertTrue(title.getWidth() > 0);
     }
 
     /** Without a network the splash shows the error dialog: Exit finishes, Retry checks again. */

@@ -45,8 +45,8 @@ public class NativeAdDialogListener implements NativeAdListener {
         // but must be added explicitly on the next line.
         StartActivity.setNativeAdContainer(activity, (LinearLayout) inflater.inflate(R.layout.native_ad, StartActivity.getAdContainer(activity), false));
         StartActivity.getAdContainer(activity).addView(StartActivity.getNativeAdContainer(activity));
-        // This container is looked up on the activity, not on the dialog.
-        LinearLayout adChoicesContainer = activity.findViewById(R.id.ad_choices_container);
+        // This container is looked up in the layout just inflated into the dialog.
+        LinearLayout adChoicesContainer = StartActivity.getNativeAdContainer(activity).findViewById(R.id.ad_choices_container);
         AdChoicesView adChoicesView = new AdChoicesView(activity, StartActivity.getNativeAd(activity), true);
         // Index 0 puts the AdChoices icon first in its container.
         adChoicesContainer.addView(adChoicesView, 0);

@@ -56,7 +56,7 @@ public CodeDataHelper(Context context)
 		System.out.println("Database exists");
 		SQLiteDatabase.openDatabase(
 			context.getDatabasePath("codedata.db").getPath(), null,
-			SQLiteDatabase.OPEN_READWRITE);
+			SQLiteDatabase.OPEN_READWRITE).close();
 
 	}
 	else

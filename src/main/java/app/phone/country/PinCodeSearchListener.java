@@ -17,12 +17,12 @@ public class PinCodeSearchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Whitespace-only input counts as empty, but the query below uses the untrimmed text.
+        // Whitespace-only input counts as empty, and the query below uses the trimmed text too.
         if (TextUtils.isEmpty(activity.pinSearchField.getText().toString().trim())) {
             Toast.makeText(activity.getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
         } else {
             SQLiteOpenHelper databaseHelper = activity.databaseHelper;
-            final String value = activity.pinSearchField.getText().toString();
+            final String value = activity.pinSearchField.getText().toString().trim();
 
             // The same value is matched against both the pincode and the city columns.
             activity.cursor = databaseHelper.getWritableDatabase().rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?", new String[]{value, value});

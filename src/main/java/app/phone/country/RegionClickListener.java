@@ -83,18 +83,21 @@ public class RegionClickListener implements View.OnClickListener {
 			} else if (code == "93") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Afghanistan"));
 			} else if (code == "358") {
-				// Code "358" is also tested further down for Finland. Because this branch is
-				// earlier, it is the one reached first.
+				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Finland"));
+			} else if (code == "358") {
+				// Code "358" is tested for Finland just above, so this branch is not reached.
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Aland Islands"));
 			} else if (code == "355") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Albania"));
 			} else if (code == "213") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Algeria"));
 			} else if (code == "1") {
-				// This is the first of many branches that test code "1". Others include Anguilla,
-				// Bahamas, Canada, Jamaica, Puerto Rico, United States and US Virgin Islands. Only
-				// the earliest test that holds runs, so moving any other "1" branch above this one
-				// changes the region sent for every code "1" search.
+				// This is the first of many branches that test code "1". Others include American
+				// Samoa, Anguilla, Bahamas, Canada, Jamaica, Puerto Rico and US Virgin Islands.
+				// Only the earliest test that holds runs, so every code "1" search sends United
+				// States, and moving any other "1" branch above this one would change that.
+				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "United States"));
+			} else if (code == "1") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "American Samoa"));
 			} else if (code == "376") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Andorra"));
@@ -284,8 +287,6 @@ public class RegionClickListener implements View.OnClickListener {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Faroe Islands"));
 			} else if (code == "679") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Fiji"));
-			} else if (code == "358") {
-				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Finland"));
 			} else if (code == "33") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "France"));
 			} else if (code == "599") {
@@ -365,8 +366,10 @@ public class RegionClickListener implements View.OnClickListener {
 			} else if (code == "962") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Jordan"));
 			} else if (code == "7") {
-				// Code "7" is tested again further down for Russia and South Ossetia. This is the
-				// earliest of those branches, so it is the one reached.
+				// Code "7" is tested again for Kazakhstan and South Ossetia. This is the earliest
+				// of those branches, so it is the one reached.
+				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Russia"));
+			} else if (code == "7") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Kazakhstan"));
 			} else if (code == "254") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Kenya"));
@@ -503,8 +506,6 @@ public class RegionClickListener implements View.OnClickListener {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Republic of the congo"));
 			} else if (code == "40") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Romania"));
-			} else if (code == "7") {
-				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Russia"));
 			} else if (code == "250") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Rwanda"));
 			} else if (code == "599") {
@@ -617,8 +618,6 @@ public class RegionClickListener implements View.OnClickListener {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "United Arab Emirates"));
 			} else if (code == "44") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "United Kingdom"));
-			} else if (code == "1") {
-				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "United States"));
 			} else if (code == "598") {
 				mapDetails.startActivity(new Intent(mapDetails.getApplicationContext(), ActivityMap.class).putExtra("region", "Uruguay"));
 			} else if (code == "1") {

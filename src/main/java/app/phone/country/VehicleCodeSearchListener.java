@@ -25,7 +25,7 @@ public class VehicleCodeSearchListener implements View.OnClickListener {
         }
 
         SQLiteOpenHelper databaseHelper = activity.databaseHelper;
-        final String value = activity.rtoSearchField.getText().toString();
+        final String value = activity.rtoSearchField.getText().toString().trim();
 
         // One value matches either the vehicle code or the city name.
         activity.cursor = databaseHelper.getWritableDatabase().rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ?"

@@ -189,6 +189,8 @@ public class AppFlowTest {
         assertTrue(dialog.isShowing());
         LinearLayout dialogAd = dialog.findViewById(R.id.native_ad_container);
         assertEquals("Ad stand-in", ((TextView) dialogAd.findViewById(R.id.native_ad_title)).getText().toString());
+        assertEquals(1, ((LinearLayout) dialogAd.findViewById(R.id.ad_choices_container)).getChildCount());
+        assertEquals(1, ((LinearLayout) start.findViewById(R.id.ad_choices_container)).getChildCount());
 
         dialog.findViewById(R.id.rate).performClick();
         assertEquals("market://details?id=com.garletra.mobilenumberlocation", shadowOf(start).getNextStartedActivity().getDataString());

@@ -82,16 +82,46 @@ public class CallerLocationTest {
         assertEquals("geo:21.0,78.0?q=21.0%2C78.0(INDIA)&z=16", showMap(details, "INDIA").getDataString());
     }
 
-    /** 92 shows Pakistan and the operator's logo; a name-only code its country and no logo. */
+    /** 92 and 98 show the country and the operator's logo; a name-only code its country and no logo. */
     @Test
     public void otherCodesShowCountry() {
         UserMapDetails pakistan = details("92", "3001234567");
         assertEquals("Pakistan", pakistan.location.getText().toString());
         assertEquals(R.drawable.mobilink, logo(pakistan));
 
+        UserMapDetails iran = details("98", "9351234567");
+        assertEquals("Iran", iran.location.getText().toString());
+        assertEquals(R.drawable.irn, logo(iran));
+
         UserMapDetails afghanistan = details("93", "701234567");
         assertEquals("Afghanistan", afghanistan.location.getText().toString());
         assertEquals(R.drawable.notavailable, logo(afghanistan));
+    }
+
+    /** A code that territories share shows the main country, and the map goes there. */
+    @Test
+    public void sharedCodesShowTheMainCountry() {
+        String[][] cases = {{"1", "2025550123", "United States", "geo:38.9072,-77.0369?"},
+                {"7", "4951234567", "Russia", "geo:56.210949,159.346725?"},
+                {"358", "401234567", "Finland", "geo:60.153666052,22.705330512?"}};
+        for (String[] c : cases) {
+            UserMapDetails details = details(c[0], c[1]);
+            assertEquals(c[2], details.location.getText().toString());
+            assertTrue(showMap(details, c[2]).getDataString().startsWith(c[3]));
+        }
+    }
+
+    /** The map point of a region lies in that region. */
+    @Test
+    public void mapPointsLieInTheirRegion() {
+        String[][] points = {{"Punjab Telecom Region", "30.79,76.78"}, {"Belgium", "50.8503,4.3517"},
+                {"Cameroon", "3.848,11.5021"}, {"Canada", "72.6766,-99.4692"}, {"Sweden", "59.3293,18.0686"},
+                {"Uruguay", "-34.9011,-56.1645"}, {"Holy See(Vatican City", "41.90236,12.45332"},
+                {"North Korea", "39.039219,125.762524"}, {"South Ossetia", "42.2257,43.9701"}};
+        for (String[] point : points) {
+            ActivityMap map = Robolectric.buildActivity(ActivityMap.class, new Intent().putExtra("region", point[0])).setup().get();
+            assertTrue(point[0], shadowOf(map).getNextStartedActivity().getDataString().startsWith("geo:" + point[1] + "?"));
+        }
     }
 
     /** Four digits or fewer open nothing. */

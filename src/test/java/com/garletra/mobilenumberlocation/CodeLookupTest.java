@@ -84,7 +84,7 @@ public class CodeLookupTest {
                 pin.distanceText.getText().toString(), pin.stateText.getText().toString()};
     }
 
-    /** By pincode, by city (the last row stays), no row: blank fields. */
+    /** By pincode, by city (the last row stays), with spaces around, no row: blank fields. */
     @Test
     public void pinCodeLooksUpByCodeOrCity() {
         PINCode_Activity pin = Robolectric.buildActivity(PINCode_Activity.class).setup().get();
@@ -95,6 +95,9 @@ public class CodeLookupTest {
         pin.pinSearchField.setText("Mumbai");
         pin.searchButton.performClick();
         assertArrayEquals(new String[]{"400002", "Mumbai", "Mumbai", "Maharashtra"}, pinShown(pin));
+        pin.pinSearchField.setText(" 700001 ");
+        pin.searchButton.performClick();
+        assertArrayEquals(new String[]{"700001", "Kolkata", "Kolkata", "West Bengal"}, pinShown(pin));
 
         pin.pinSearchField.setText("999999");
         pin.searchButton.performClick();
@@ -117,7 +120,7 @@ public class CodeLookupTest {
         assertEquals("Please Enter Text", ShadowToast.getTextOfLatestToast());
     }
 
-    /** An RTO code gives its city and code; a city its code. */
+    /** An RTO code gives its city and code, also with a space after it; a city its code. */
     @Test
     public void vehicleCodeLooksUpByCodeOrCity() {
         VehicleCode_Activity vehicle = Robolectric.buildActivity(VehicleCode_Activity.class).setup().get();
@@ -130,5 +133,9 @@ public class CodeLookupTest {
         vehicle.searchButton.performClick();
         assertEquals("Pune", vehicle.cityNameText.getText().toString());
         assertEquals("MH12", vehicle.rtoText.getText().toString());
+
+        vehicle.rtoSearchField.setText("MH01 ");
+        vehicle.searchButton.performClick();
+        assertEquals("Mumbai", vehicle.cityNameText.getText().toString());
     }
 }

@@ -56,6 +56,9 @@ public class DetailsTest {
         assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(sim).getLastRequestedPermission().requestedPermissions[0]);
         assertEquals(null, sim.simOperatorText);
         assertNotNull(sim.toolbar.getNavigationIcon());
+        // a request that is cancelled is answered with empty arrays
+        sim.onRequestPermissionsResult(0, new String[0], new int[0]);
+        assertEquals(null, sim.simOperatorText);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         sim.onRequestPermissionsResult(0, new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_GRANTED});

@@ -4,6 +4,7 @@ import static base.app.util.helpers.StringBuilders.prefEquals;
 
 import a.a.a.m;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -145,7 +146,7 @@ public class ActivityMap extends m {
 
 
 
-        else if (prefEquals(this, "region", "Rajasthan Telecom Region"))
+        else if (prefEquals(this, "region", "Punjab Telecom Region"))
 
         {latitude=30.790000;longitude=76.780000;}
 
@@ -267,7 +268,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "American Samoa"))
 
-            {latitude=14.266700;longitude=171.200000;}
+            {latitude=-14.2756;longitude=-170.7020;}
 
 
 
@@ -279,25 +280,25 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Angola"))
 
-{latitude=11.21350;longitude=17.8770;}
+{latitude=-11.21350;longitude=17.8770;}
 
 
 
         else if (prefEquals(this, "region", "Anguilla"))
 
-            {latitude=18.223200;longitude=63.0501;}
+            {latitude=18.223200;longitude=-63.0501;}
 
 
 
         else if (prefEquals(this, "region", "Antarctica"))
 
-            {latitude=62.000000;longitude=58.000000;}
+            {latitude=-62.000000;longitude=-58.000000;}
 
 
 
         else if (prefEquals(this, "region", "Antigua and Barbuda"))
 
-            {latitude=17.087635;longitude=61.772346;}
+            {latitude=17.087635;longitude=-61.772346;}
 
 
 
@@ -315,13 +316,13 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Aruba"))
 
-            {latitude=12.5124;longitude=69.9789;}
+            {latitude=12.5124;longitude=-69.9789;}
 
 
 
         else if (prefEquals(this, "region", "Ascension"))
 
-            {latitude=7.9467;longitude=14.3559;}
+            {latitude=-7.9467;longitude=-14.3559;}
 
 
 
@@ -369,13 +370,13 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Barbados"))
 
-            {latitude=13.177600;longitude=59.541200;}
+            {latitude=13.177600;longitude=-59.541200;}
 
 
 
         else if (prefEquals(this, "region", "Barbuda"))
 
-            {latitude=17.6266;longitude=61.7713;}
+            {latitude=17.6266;longitude=-61.7713;}
 
 
 
@@ -387,7 +388,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Belgium"))
 
-            {latitude=66.830925;longitude=-69.600800;}
+            {latitude=50.8503;longitude=4.3517;}
 
 
 
@@ -405,7 +406,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Bermuda"))
 
-            {latitude=32.307800;longitude=64.750500;}
+            {latitude=32.307800;longitude=-64.750500;}
 
 
 
@@ -423,7 +424,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Bonaire"))
 
-            {latitude=12.2019;longitude=68.2624;}
+            {latitude=12.2019;longitude=-68.2624;}
 
 
 
@@ -447,7 +448,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "British indian ocean Trritory"))
 
-            {latitude=6.3432;longitude=71.8765;}
+            {latitude=-6.3432;longitude=71.8765;}
 
 
 
@@ -495,25 +496,25 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Cameroon"))
 
-            {latitude=76.4914;longitude=103.8812;}
+            {latitude=3.8480;longitude=11.5021;}
 
 
 
         else if (prefEquals(this, "region", "Canada"))
 
-            {latitude=72.6766;longitude=99.4692;}
+            {latitude=72.6766;longitude=-99.4692;}
 
 
 
         else if (prefEquals(this, "region", "Cape Verde"))
 
-            {latitude=16.5388;longitude=23.0418;}
+            {latitude=16.5388;longitude=-23.0418;}
 
 
 
         else if (prefEquals(this, "region", "Caribbean Netherlands"))
 
-            {latitude=12.1784;longitude=68.2385;}
+            {latitude=12.1784;longitude=-68.2385;}
 
 
 
@@ -537,7 +538,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Chatham Island, New Zealand"))
 
-            {latitude=44.0058;longitude=176.5401;}
+            {latitude=-44.0058;longitude=-176.5401;}
 
 
 
@@ -555,7 +556,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Christmas Island"))
 
-            {latitude=1.8721;longitude=157.4278;}
+            {latitude=-10.4475;longitude=105.6904;}
 
 
 
@@ -597,7 +598,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Costa Rica"))
 
-            {latitude=5.5282;longitude=87.0574;}
+            {latitude=5.5282;longitude=-87.0574;}
 
 
 
@@ -627,7 +628,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Curacao"))
 
-            {latitude=12.1224;longitude=68.8824;}
+            {latitude=12.1224;longitude=-68.8824;}
 
 
 
@@ -657,7 +658,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Diego Garcia"))
 
-            {latitude=7.3195;longitude=72.4229;}
+            {latitude=-7.3195;longitude=72.4229;}
 
 
 
@@ -675,7 +676,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Dominican Republic"))
 
-            {latitude=18.35600;longitude=69.002800;}
+            {latitude=18.35600;longitude=-69.002800;}
 
 
 
@@ -687,7 +688,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Easter Island"))
 
-            {latitude=27.1127;longitude=109.3497;}
+            {latitude=-27.1127;longitude=-109.3497;}
 
 
 
@@ -705,7 +706,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "El salvador"))
 
-            {latitude=24.077600;longitude=74.476000;}
+            {latitude=13.6929;longitude=-89.2182;}
 
 
 
@@ -747,7 +748,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Falkland islands"))
 
-            {latitude=51.7963;longitude=59.5236;}
+            {latitude=-51.7963;longitude=-59.5236;}
 
 
 
@@ -759,7 +760,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Fiji"))
 
-            {latitude=17.7134;longitude=178.0650;}
+            {latitude=-17.7134;longitude=178.0650;}
 
 
 
@@ -771,7 +772,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "France"))
 
-            {latitude=15.8887;longitude=54.5215;}
+            {latitude=48.8566;longitude=2.3522;}
 
 
 
@@ -813,7 +814,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Georgia"))
 
-            {latitude=54.4296;longitude=36.5879;}
+            {latitude=41.7151;longitude=44.8271;}
 
 
 
@@ -831,7 +832,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Gibraltar"))
 
-            {latitude=41.6583;longitude=82.8213;}
+            {latitude=36.1408;longitude=-5.3536;}
 
 
 
@@ -849,13 +850,13 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Grenada"))
 
-            {latitude=12.1186;longitude=61.6898;}
+            {latitude=12.1186;longitude=-61.6898;}
 
 
 
         else if (prefEquals(this, "region", "Guadeloupe"))
 
-            {latitude=16.265;longitude=61.551;}
+            {latitude=16.265;longitude=-61.551;}
 
 
 
@@ -873,13 +874,13 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Guernsey"))
 
-            {latitude=49.4482;longitude=2.5895;}
+            {latitude=49.4482;longitude=-2.5895;}
 
 
 
         else if (prefEquals(this, "region", "Guinea"))
 
-            {latitude=-4.343673;longitude=152.268784;}
+            {latitude=9.6412;longitude=-13.5784;}
 
 
 
@@ -891,7 +892,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Guyana"))
 
-            {latitude=6.8465;longitude=58.5201;}
+            {latitude=6.8465;longitude=-58.5201;}
 
 
 
@@ -903,13 +904,13 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Holy See(Vatican City"))
 
-            {latitude=12.45332;longitude=41.902360;}
+            {latitude=41.902360;longitude=12.45332;}
 
 
 
         else if (prefEquals(this, "region", "Honduras"))
 
-            {latitude=16.3298;longitude=86.5300;}
+            {latitude=16.3298;longitude=-86.5300;}
 
 
 
@@ -927,7 +928,7 @@ public class ActivityMap extends m {
 
         else if (prefEquals(this, "region", "Iceland"))
 
-            {latitude=64.9631;longitude=19.0208;}
+            {latitude=64.9631;longitude=-19.0208;}
 
 
 
@@ -945,7 +946,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Ireland"))
 
-            {latitude=53.1424;longitude=7.6921;}
+            {latitude=53.1424;longitude=-7.6921;}
 
 
 
@@ -969,7 +970,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Jamaica"))
 
-            {latitude=18.250000;longitude=77.500000;}
+            {latitude=18.250000;longitude=-77.500000;}
 
 
 
@@ -981,7 +982,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Jersey"))
 
-            {latitude=49.2138;longitude=2.1358;}
+            {latitude=49.2138;longitude=-2.1358;}
 
 
 
@@ -1119,7 +1120,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Mali"))
 
-            {latitude=16.3425;longitude=179.3535;}
+            {latitude=12.6392;longitude=-8.0029;}
 
 
 
@@ -1137,7 +1138,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Martinique"))
 
-            {latitude=14.6818;longitude=61.0006;}
+            {latitude=14.6818;longitude=-61.0006;}
 
 
 
@@ -1149,7 +1150,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Mauritius"))
 
-            {latitude=20.3000;longitude=57.5833;}
+            {latitude=-20.3000;longitude=57.5833;}
 
 
 
@@ -1173,7 +1174,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Midway Island"))
 
-            {latitude=28.2072;longitude=177.3735;}
+            {latitude=28.2072;longitude=-177.3735;}
 
         else if(prefEquals(this, "region", "USA"))
 
@@ -1207,19 +1208,19 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Montserrat"))
 
-            {latitude=16.7432;longitude=62.1923;}
+            {latitude=16.7432;longitude=-62.1923;}
 
 
 
         else if(prefEquals(this, "region", "Morocco"))
 
-            {latitude=25.940556;longitude=-81.714722;}
+            {latitude=34.0209;longitude=-6.8416;}
 
 
 
         else if(prefEquals(this, "region", "Mozambique"))
 
-            {latitude=15.0364;longitude=40.7323;}
+            {latitude=-15.0364;longitude=40.7323;}
 
 
 
@@ -1231,7 +1232,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Nauru"))
 
-            {latitude=0.5500;longitude=166.9167;}
+            {latitude=-0.5500;longitude=166.9167;}
 
 
 
@@ -1249,7 +1250,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Nevis"))
 
-            {latitude=17.155400;longitude=62.579600;}
+            {latitude=17.155400;longitude=-62.579600;}
 
 
 
@@ -1285,7 +1286,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Niue"))
 
-            {latitude=19.0738;longitude=169.8521;}
+            {latitude=-19.0738;longitude=-169.8521;}
 
 
 
@@ -1297,7 +1298,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "North Korea"))
 
-            {latitude=-37.666664;longitude=125.69116390200;}
+            {latitude=39.039219;longitude=125.762524;}
 
 
 
@@ -1345,7 +1346,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Papua New Guinea"))
 
-            {latitude=5.0122;longitude=141.3470;}
+            {latitude=-5.0122;longitude=141.3470;}
 
 
 
@@ -1429,13 +1430,13 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Saint Barthelemy"))
 
-            {latitude=17.9005;longitude=62.8206;}
+            {latitude=17.9005;longitude=-62.8206;}
 
 
 
         else if(prefEquals(this, "region", "Saint Helena"))
 
-            {latitude=15.965;longitude=5.7089;}
+            {latitude=-15.965;longitude=-5.7089;}
 
 
 
@@ -1447,13 +1448,13 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Saint Lucia"))
 
-            {latitude=13.9167;longitude=60.9833;}
+            {latitude=13.9167;longitude=-60.9833;}
 
 
 
         else if(prefEquals(this, "region", "Saint Martin"))
 
-            {latitude=18.0708;longitude=63.0501;}
+            {latitude=18.0708;longitude=-63.0501;}
 
 
 
@@ -1471,13 +1472,13 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Samoa"))
 
-            {latitude=13.7590;longitude=172.1046;}
+            {latitude=-13.7590;longitude=-172.1046;}
 
 
 
         else if(prefEquals(this, "region", "San Marino"))
 
-            {latitude=25.7907;longitude=80.1625;}
+            {latitude=43.9424;longitude=12.4578;}
 
 
 
@@ -1507,7 +1508,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Seychelles"))
 
-            {latitude=4.6796;longitude=55.4920;}
+            {latitude=-4.6796;longitude=55.4920;}
 
 
 
@@ -1561,7 +1562,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "South Ossetia"))
 
-            {latitude=-54.430690800;longitude=-36.98691120;}
+            {latitude=42.2257;longitude=43.9701;}
 
 
 
@@ -1609,7 +1610,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Sweden"))
 
-            {latitude=25.2252;longitude=55.1642;}
+            {latitude=59.3293;longitude=18.0686;}
 
 
 
@@ -1663,7 +1664,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Tokelau"))
 
-            {latitude=9.2002;longitude=171.8484;}
+            {latitude=-9.2002;longitude=-171.8484;}
 
 
 
@@ -1675,13 +1676,13 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Trinidad and Tobago"))
 
-            {latitude=10.6918;longitude=61.2225;}
+            {latitude=10.6918;longitude=-61.2225;}
 
 
 
         else if(prefEquals(this, "region", "Tristan da Cunha"))
 
-            {latitude=37.1052;longitude=12.2777;}
+            {latitude=-37.1052;longitude=-12.2777;}
 
 
 
@@ -1711,7 +1712,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Tuvalu"))
 
-            {latitude=7.1095;longitude=177.6493;}
+            {latitude=-7.1095;longitude=177.6493;}
 
 
 
@@ -1741,13 +1742,13 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "United States"))
 
-            {latitude=18.3358;longitude=64.8963;}
+            {latitude=38.9072;longitude=-77.0369;}
 
 
 
         else if(prefEquals(this, "region", "Uruguay"))
 
-            {latitude=65.2334;longitude=64.2334;}
+            {latitude=-34.9011;longitude=-56.1645;}
 
 
 
@@ -1789,7 +1790,7 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Wallis and Futuna"))
 
-            {latitude=14.293800;longitude=178.1165;}
+            {latitude=-14.293800;longitude=-178.1165;}
 
 
 
@@ -1813,13 +1814,13 @@ public class ActivityMap extends m {
 
         else if(prefEquals(this, "region", "Zanzibar"))
 
-            {latitude=6.1357;longitude=39.3621;}
+            {latitude=-6.1357;longitude=39.3621;}
 
 
 
         else if(prefEquals(this, "region", "Zimbabwe"))
 
-            {latitude=19.0154;longitude=29.1549;}
+            {latitude=-19.0154;longitude=29.1549;}
 
 
 
@@ -1861,9 +1862,12 @@ public class ActivityMap extends m {
         // letters pass through unchanged. Worked example: latitude 22.5667, longitude 88.3667 and
         // extra "Kolkata" give "geo:22.5667,88.3667?q=22.5667%2C88.3667(Kolkata)&z=16". Here z=16
         // asks the receiving map app for a close zoom level. If no installed app handles
-        // ACTION_VIEW for a geo: URI, startActivity throws ActivityNotFoundException, and nothing
-        // here catches it.
-        startActivity(intent2);
+        // ACTION_VIEW for a geo: URI, startActivity throws ActivityNotFoundException, and the
+        // screen just closes.
+        try {
+            startActivity(intent2);
+        } catch (ActivityNotFoundException e) {
+        }
         // The activity closes right after handing off. Pressing back from the map app therefore
         // returns to whatever started this activity, not to this screen. This is why the fragment
         // and fullscreen setup above are only visible for a moment.

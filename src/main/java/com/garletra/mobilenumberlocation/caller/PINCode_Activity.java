@@ -54,6 +54,11 @@ public class PINCode_Activity extends m{
         searchButton.setOnClickListener(new PinCodeSearchListener(this));
 
     }
+    @Override
+    public void onDestroy() {
+        databaseHelper.close();
+        super.onDestroy();
+    }
     public void onBackPressed() {
         super.onBackPressed();
     }

@@ -28,7 +28,7 @@ public class SimDetails_Activity extends m {
         a(this.toolbar);
         i().c(true);
         i().d(false);
-        // Below API 23 neither method is called here, so the fields stay empty.
+        // Below API 23 the permissions are granted at install, so both methods run at once.
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
                 // Both requests share code 0. The result handler looks only at that code and the
@@ -42,6 +42,9 @@ public class SimDetails_Activity extends m {
             } else {
                 showNetworkInfo();
             }
+        } else {
+            showSimInfo();
+            showNetworkInfo();
         }
     }
 
@@ -51,11 +54,12 @@ public class SimDetails_Activity extends m {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // 0 is the value of PackageManager.PERMISSION_GRANTED.
-        if (requestCode == 0 && grantResults[0] == 0) {
+        // 0 is the value of PackageManager.PERMISSION_GRANTED. A cancelled request brings no
+        // results.
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
             showSimInfo();
         }
-        if (requestCode == 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
             showNetworkInfo();
         }
 

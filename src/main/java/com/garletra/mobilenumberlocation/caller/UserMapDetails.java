@@ -33,6 +33,13 @@ public class UserMapDetails extends m {
 	public Cursor nCursor;
 
 	@Override
+	public void onDestroy() {
+		nCursor.close();
+		dataBaseHelper.close();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 	}
@@ -346,11 +353,11 @@ public class UserMapDetails extends m {
 
 					nCursor.moveToFirst();
 					if (nCursor.getString(3).toString()
-							.equalsIgnoreCase("Mobilink")) {
-						network_provider.setImageResource(R.drawable.mobilink);
+							.equalsIgnoreCase("RighTel")) {
+						network_provider.setImageResource(R.drawable.rightel);
 					} else if (nCursor.getString(3).toString()
-							.equalsIgnoreCase("Zong")) {
-						network_provider.setImageResource(R.drawable.zong);
+							.equalsIgnoreCase("MTN Irancell")) {
+						network_provider.setImageResource(R.drawable.irn);
 					} else if (nCursor.getString(3).toString()
 							.equalsIgnoreCase("SCOM")) {
 						network_provider.setImageResource(R.drawable.scom);
@@ -376,6 +383,10 @@ public class UserMapDetails extends m {
 				location.setText("Afghanistan");
 
 			} else if (Search_Number.countryCode.equalsIgnoreCase("358")) {
+				//checking    FINLAND
+				location.setText("Finland");
+
+			} else if (Search_Number.countryCode.equalsIgnoreCase("358")) {
 				//checking ALAND ISLAND
 				location.setText("Aland Islands");
 
@@ -386,6 +397,11 @@ public class UserMapDetails extends m {
 			} else if (Search_Number.countryCode.equalsIgnoreCase("213")) {
 				//checking Algeria
 				location.setText("Algeria");
+
+			} else if (Search_Number.countryCode.equalsIgnoreCase("1")) {
+				//checking  "united states of america    "
+				// The first "1" branch, so every code "1" number shows United States.
+				location.setText("United States");
 
 			} else if (Search_Number.countryCode.equalsIgnoreCase("1")) {
 				//checking American Samoa
@@ -728,10 +744,6 @@ public class UserMapDetails extends m {
 			//checking    Fiji
 			location.setText("Fiji");
 
-		}else if (Search_Number.countryCode.equalsIgnoreCase("358")) {
-			//checking    FINLAND
-			location.setText("Finland");
-
 		}else if (Search_Number.countryCode.equalsIgnoreCase("33")) {
 			//checking    FRANCE
 			location.setText("France");
@@ -817,7 +829,6 @@ public class UserMapDetails extends m {
 		else if (Search_Number.countryCode.equalsIgnoreCase("592")) {
 			//checking    GUYANA
 			location.setText("Guyana");
-			return;
 
 		}
 		else if (Search_Number.countryCode.equalsIgnoreCase("509")) {
@@ -893,6 +904,11 @@ public class UserMapDetails extends m {
 		}else if (Search_Number.countryCode.equalsIgnoreCase("962")) {
 			//checking   "JORDAN"
 			location.setText("Jordan");
+
+		}
+		else if (Search_Number.countryCode.equalsIgnoreCase("7")) {
+			//checking     "russia"
+			location.setText("Russia");
 
 		}
 		else if (Search_Number.countryCode.equalsIgnoreCase("7")) {
@@ -1192,11 +1208,6 @@ public class UserMapDetails extends m {
 			location.setText("Romania");
 
 		}
-		else if (Search_Number.countryCode.equalsIgnoreCase("7")) {
-			//checking     "russia"
-			location.setText("Russia");
-
-		}
 		else if (Search_Number.countryCode.equalsIgnoreCase("250")) {
 			//checking          "rwanda"
 			location.setText("Rwanda");
@@ -1467,11 +1478,6 @@ public class UserMapDetails extends m {
 			location.setText("United Kingdom");
 
 		}
-		else if (Search_Number.countryCode.equalsIgnoreCase("1")) {
-			//checking  "united states of america    "
-			location.setText("United States");
-
-		}
 		else if (Search_Number.countryCode.equalsIgnoreCase("598")) {
 			//checking   "uruguay  "
 			location.setText("Uruguay");
@@ -1572,8 +1578,7 @@ public class UserMapDetails extends m {
 			// the layout set them, and the cursor fetched above goes unread.
 			return;
 		}// endif
-		// Runs after any name-only match, so every such country shows the notavailable logo. Code
-		// 592 is the exception, because its branch returns before reaching this line.
+		// Runs after any name-only match, so every such country shows the notavailable logo.
 		network_provider.setImageResource(R.drawable.notavailable);
 			}
 		} catch (Exception e) {

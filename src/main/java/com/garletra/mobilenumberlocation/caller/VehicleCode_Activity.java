@@ -51,6 +51,11 @@ public class VehicleCode_Activity extends m {
         searchButton.setOnClickListener(new VehicleCodeSearchListener(this));
 
     }
+    @Override
+    public void onDestroy() {
+        databaseHelper.close();
+        super.onDestroy();
+    }
     public void onBackPressed() {
         super.onBackPressed();
 

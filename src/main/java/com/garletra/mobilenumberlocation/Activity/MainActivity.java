@@ -1,15 +1,15 @@
 package com.garletra.mobilenumberlocation.Activity;
 
-import a.a.a.m;
-import a.f.a.b_2;
-import a.f.b.a_2;
-
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.holder.InstanceHolder;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Entry screen: the activity is its own click listener, and only the start image leads on, to
  * MainActivity1.
  */
-public class MainActivity extends m implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
 
     static ArrayList<String> code_Stdname = new ArrayList<>();
@@ -49,10 +49,10 @@ public class MainActivity extends m implements View.OnClickListener {
         // Runtime permission checks exist only from Android 6.0 (API 23) up. Older versions grant
         // both at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (a_2.a(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 || a_2.a(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                 // Runs when either check is nonzero. Both storage permission names go in one array
                 // with code 10.
-                b_2.a(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 10);
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 10);
             }
         }
         startImage = findViewById(R.id.start);

@@ -1,12 +1,12 @@
 package com.garletra.mobilenumberlocation.Activity;
 
-import a.a.a.l;
-import a.a.a.m;
-
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SplashExitListener;
 import app.listeners.SplashRedirect;
@@ -17,7 +17,7 @@ import com.garletra.mobilenumberlocation.R;
 /**
  * Shows the splash layout, then runs SplashRedirect once SPLASH_TIME_OUT has passed.
  */
-public class SplashActivity extends m {
+public class SplashActivity extends AppCompatActivity {
 
     private String TAG = SplashActivity.class.getSimpleName();
 
@@ -61,14 +61,12 @@ public class SplashActivity extends m {
 
     // Dialog if no Internet Connection
     public void showNoInternetDialog() {
-        l.a_2 builder = new l.a_2(this);
-        builder.a_4.f = "Network Error";
-        builder.a_4.h = "No Internet Connectivity";
-        builder.a_4.l = "Exit";
-        builder.a_4.n = new SplashExitListener(this);
-        builder.a_4.i = "Retry";
-        builder.a_4.k = new SplashRetryListener(this);
-        builder.a().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Network Error");
+        builder.setMessage("No Internet Connectivity");
+        builder.setNegativeButton("Exit", new SplashExitListener(this));
+        builder.setPositiveButton("Retry", new SplashRetryListener(this));
+        builder.create().show();
     }
 
     public void scheduleSplashExit() {

@@ -1,13 +1,13 @@
 package com.garletra.mobilenumberlocation.Activity;
 
-import a.a.a.m;
-
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.DialogDismissListener;
 import app.listeners.InterstitialAdEventListener;
@@ -30,7 +30,7 @@ import java.util.Random;
  * Home screen with start, rate and share buttons. A native ad loads on create, and back opens an
  * exit dialog with its own native ad. The static accessors expose the ad fields to other classes.
  */
-public class StartActivity extends m {
+public class StartActivity extends AppCompatActivity {
     public NativeAd nativeAd;
     public String simpleName = StartActivity.class.getSimpleName();
 

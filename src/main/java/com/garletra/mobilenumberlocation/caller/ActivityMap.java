@@ -2,13 +2,13 @@ package com.garletra.mobilenumberlocation.caller;
 
 import static base.app.util.helpers.StringBuilders.prefEquals;
 
-import a.a.a.m;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.maps.MapFragment;
 import com.garletra.mobilenumberlocation.R;
@@ -20,7 +20,7 @@ import java.util.Random;
  * app through a geo: intent, then closes itself. The map_activity layout is shown only until that
  * handoff happens.
  */
-public class ActivityMap extends m {
+public class ActivityMap extends AppCompatActivity {
 
 
 

@@ -1,7 +1,5 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -9,6 +7,8 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletra.mobilenumberlocation.R;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * The screen of the ISD and STD lookups: a name or a code is picked from the suggestions, and
  * codeMap gives the other one.
  */
-public abstract class CodeSearchActivity extends m implements AdapterView.OnItemClickListener {
+public abstract class CodeSearchActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
 
     public AutoCompleteTextView searchInput;
     public TextView nameLabel;

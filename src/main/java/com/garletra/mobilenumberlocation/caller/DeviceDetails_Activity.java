@@ -1,18 +1,18 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.WindowManager;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletra.mobilenumberlocation.R;
 
 /**
  * Shows the device's details from android.os.Build.
  */
-public class DeviceDetails_Activity extends m {
+public class DeviceDetails_Activity extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,12 +1,12 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.garletra.mobilenumberlocation.R;
 
@@ -14,7 +14,7 @@ import com.garletra.mobilenumberlocation.R;
  * Menu of seven LinearLayout tiles, each opening one lookup or info screen. The activity is the
  * single listener, and onClick picks the target by view id.
  */
-public class MainActivity1 extends m implements View.OnClickListener{
+public class MainActivity1 extends AppCompatActivity implements View.OnClickListener{
 
     public LinearLayout stdButton;
     public LinearLayout isdButton;

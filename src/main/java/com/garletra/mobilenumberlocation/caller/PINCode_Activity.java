@@ -1,7 +1,5 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -9,6 +7,8 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.phone.country.CodeDataHelper;
 import app.phone.country.PinCodeSearchListener;
@@ -19,7 +19,7 @@ import com.garletra.mobilenumberlocation.R;
  * PIN code lookup. Suggestions come from R.array.pincode, and PinCodeSearchListener receives this
  * activity, whose fields are public.
  */
-public class PINCode_Activity extends m{
+public class PINCode_Activity extends AppCompatActivity{
 
     public AutoCompleteTextView pinSearchField;
     public TextView cityText;

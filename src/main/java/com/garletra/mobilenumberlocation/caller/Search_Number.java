@@ -1,7 +1,5 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -11,6 +9,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.phone.country.MapLaunchListener;
 
 import com.garletra.mobilenumberlocation.R;
@@ -19,7 +19,7 @@ import com.garletra.mobilenumberlocation.R;
  * Caller location search: a dialing code from R.array.dialing_codes and a number. The static
  * fields carry the search to UserMapDetails and RegionClickListener.
  */
-public class Search_Number extends m implements AdapterView.OnItemSelectedListener {
+public class Search_Number extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
     public static String countryCode;
     public static String numberSeries;

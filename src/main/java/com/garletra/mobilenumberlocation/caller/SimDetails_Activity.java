@@ -1,7 +1,5 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.annotation.SuppressLint;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,6 +7,7 @@ import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.garletra.mobilenumberlocation.R;
@@ -17,7 +16,7 @@ import com.garletra.mobilenumberlocation.R;
  * Shows SIM and network details from TelephonyManager. Each part is filled only when its
  * permission check passes or a grant arrives.
  */
-public class SimDetails_Activity extends m {
+public class SimDetails_Activity extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -25,9 +24,9 @@ public class SimDetails_Activity extends m {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.toolbar = (Toolbar) findViewById(R.id.toolBar);
-        a(this.toolbar);
-        i().c(true);
-        i().d(false);
+        setSupportActionBar(this.toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Below API 23 the permissions are granted at install, so both methods run at once.
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {

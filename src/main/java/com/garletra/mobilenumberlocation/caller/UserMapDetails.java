@@ -1,7 +1,5 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.database.Cursor;
@@ -10,6 +8,8 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.number.NumberHolder;
 import app.phone.country.DataBaseHelper;
@@ -23,7 +23,7 @@ import com.garletra.mobilenumberlocation.R;
  * label. It reads the static fields Search_Number.numberSeries and Search_Number.countryCode, so both
  * must be set before this activity starts.
  */
-public class UserMapDetails extends m {
+public class UserMapDetails extends AppCompatActivity {
 
 	public Button show_map;
 	public TextView location;

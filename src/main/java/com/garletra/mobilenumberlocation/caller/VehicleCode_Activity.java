@@ -1,7 +1,5 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import a.a.a.m;
-
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.WindowManager;
@@ -9,6 +7,8 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.phone.country.CodeDataHelper;
 import app.phone.country.VehicleCodeSearchListener;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * RTO vehicle code lookup. Suggestions come from R.array.rto_vehicle, and
  * VehicleCodeSearchListener receives this activity.
  */
-public class VehicleCode_Activity extends m {
+public class VehicleCode_Activity extends AppCompatActivity {
 
     public AutoCompleteTextView rtoSearchField;
     public TextView cityNameText;

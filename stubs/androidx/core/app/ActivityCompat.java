@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the support library's ActivityCompat: hands on to the Android framework.
+ */
+package androidx.core.app;
+
+import android.app.Activity;
+
+public class ActivityCompat {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

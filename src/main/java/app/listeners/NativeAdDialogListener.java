@@ -39,7 +39,6 @@ public class NativeAdDialogListener implements NativeAdListener {
         // Drops any earlier view registration before the ad is bound to a new inflated layout.
         StartActivity.getNativeAd(activity).unregisterView();
         StartActivity.setAdContainer(activity, (LinearLayout) dialog.findViewById(R.id.native_ad_container));
-        dialog.getLayoutInflater();
         LayoutInflater inflater = LayoutInflater.from(activity);
         // The layout is inflated with attachToRoot false, so it gets the container's layout params
         // but must be added explicitly on the next line.

@@ -24,8 +24,7 @@ public class MapLaunchListener implements View.OnClickListener {
         // Input of four characters or fewer does nothing: no map screen opens and fullNumber is
         // left unchanged.
         if (Search_Number.numberSeries.length() > 4) {
-            int length = Search_Number.numberSeries.length();
-            if (length > 4) {
+            if (Search_Number.numberSeries.length() > 4) {
                 // keep only the first four digits as the series prefix
                 Search_Number.numberSeries = Search_Number.numberSeries.substring(0, 4);
                 NumberHolder.fullNumber = number;

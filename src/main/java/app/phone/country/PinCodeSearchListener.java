@@ -1,7 +1,6 @@
 package app.phone.country;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -21,11 +20,10 @@ public class PinCodeSearchListener implements View.OnClickListener {
         if (TextUtils.isEmpty(activity.pinSearchField.getText().toString().trim())) {
             Toast.makeText(activity.getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
         } else {
-            SQLiteOpenHelper databaseHelper = activity.databaseHelper;
             final String value = activity.pinSearchField.getText().toString().trim();
 
             // The same value is matched against both the pincode and the city columns.
-            activity.cursor = databaseHelper.getWritableDatabase().rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?", new String[]{value, value});
+            activity.cursor = activity.databaseHelper.getWritableDatabase().rawQuery("SELECT * FROM pincode WHERE area_pincode = ? or area_city = ?", new String[]{value, value});
             // Cleared first, so a search with no matching rows leaves every field blank.
             activity.pinText.setText("");
             activity.cityText.setText("");

@@ -1,7 +1,6 @@
 package app.phone.country;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -19,16 +18,14 @@ public class VehicleCodeSearchListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (TextUtils.isEmpty(activity.rtoSearchField.getText().toString().trim())) {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(activity.getApplicationContext(), "Please Enter Text", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Please Enter Text", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        SQLiteOpenHelper databaseHelper = activity.databaseHelper;
         final String value = activity.rtoSearchField.getText().toString().trim();
 
         // One value matches either the vehicle code or the city name.
-        activity.cursor = databaseHelper.getWritableDatabase().rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ?"
+        activity.cursor = activity.databaseHelper.getWritableDatabase().rawQuery("SELECT * FROM vehiclecode WHERE vehicle_code = ?"
                 + " or vehicle_city = ?", new String[]{value, value});
 
         // Cleared up front, so a search with no match shows blank results.

@@ -1,6 +1,7 @@
 package com.garletra.mobilenumberlocation.Activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -40,23 +41,21 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // item is static and outlives this activity, so it is emptied here to drop entries left
         // from an earlier launch in the same process.
         item.clear();
-        getString(R.string.app_name);
         // Lazily create the shared instance
         if (InstanceHolder.instance == null) {
             InstanceHolder.instance = new InstanceHolder();
         }
-        InstanceHolder holder = InstanceHolder.instance;
         // Runtime permission checks exist only from Android 6.0 (API 23) up. Older versions grant
         // both at install.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                // Runs when either check is nonzero. Both storage permission names go in one array
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+                // Runs when either is not granted. Both storage permission names go in one array
                 // with code 10.
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, 10);
             }
         }
         startImage = findViewById(R.id.start);
-        startImage.setOnClickListener((View.OnClickListener) this);
+        startImage.setOnClickListener(this);
 
 
     }

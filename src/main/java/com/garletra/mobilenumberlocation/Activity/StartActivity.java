@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -96,8 +95,6 @@ public class StartActivity extends AppCompatActivity {
         Button button   = (Button) dialog.findViewById(R.id.yes1);
         Button button2  = (Button) dialog.findViewById(R.id.rate);
         Button button3  = (Button) dialog.findViewById(R.id.exit);
-        LinearLayout adSizeLayout = (LinearLayout) dialog.findViewById(R.id.adsize);
-        FrameLayout adPlaceholder = (FrameLayout) dialog.findViewById(R.id.fl_adplaceholder);
         dialog.show();
         button2.setOnClickListener(new RateAppFallbackListener(this));
         button.setOnClickListener(new StartExitListener(this));
@@ -105,7 +102,6 @@ public class StartActivity extends AppCompatActivity {
         // This overwrites the field, so getNativeAd afterwards returns the dialog's ad, not the
         // one from onCreate.
         nativeAd = new NativeAd(this, getString(R.string.nato));
-        NativeAd nativeAd = this.nativeAd;
         nativeAd.setAdListener(new NativeAdDialogListener(this,dialog));
         nativeAd.loadAd();
     }

@@ -1,6 +1,7 @@
 package com.garletra.mobilenumberlocation.caller;
 
 import android.annotation.SuppressLint;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
@@ -28,15 +29,15 @@ public class SimDetails_Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // Below API 23 the permissions are granted at install, so both methods run at once.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (checkSelfPermission("android.permission.READ_PHONE_STATE") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (checkSelfPermission("android.permission.READ_PHONE_STATE") != PackageManager.PERMISSION_GRANTED) {
                 // Both requests share code 0. The result handler looks only at that code and the
                 // first grant result, so one grant runs both methods.
                 requestPermissions(new String[]{"android.permission.READ_PHONE_STATE"}, 0);
             } else {
                 showSimInfo();
             }
-            if (checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") != 0) {
+            if (checkSelfPermission("android.permission.ACCESS_NETWORK_STATE") != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{"android.permission.ACCESS_NETWORK_STATE"}, 0);
             } else {
                 showNetworkInfo();
@@ -53,12 +54,11 @@ public class SimDetails_Activity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // 0 is the value of PackageManager.PERMISSION_GRANTED. A cancelled request brings no
-        // results.
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        // A cancelled request brings no results.
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showSimInfo();
         }
-        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == 0) {
+        if (requestCode == 0 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             showNetworkInfo();
         }
 
@@ -66,8 +66,7 @@ public class SimDetails_Activity extends AppCompatActivity {
 
 
     public final void showNetworkInfo() {
-        // "phone" is the value of Context.TELEPHONY_SERVICE.
-        TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
 
         TextView networkType = (TextView) this.findViewById(R.id.networkType);
         TextView dataConnection = (TextView) this.findViewById(R.id.dataConnection);
@@ -86,7 +85,7 @@ public class SimDetails_Activity extends AppCompatActivity {
      */
     @SuppressLint({"MissingPermission"})
     public final void showSimInfo() {
-        TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
 
         // Roaming is shown as the text YES or NO.
         String roaming = telephonyManager.isNetworkRoaming() ? "YES" : "NO";

@@ -15,8 +15,6 @@ import app.phone.country.VehicleCodeSearchListener;
 
 import com.garletra.mobilenumberlocation.R;
 
-import java.util.ArrayList;
-
 /**
  * RTO vehicle code lookup. Suggestions come from R.array.rto_vehicle, and
  * VehicleCodeSearchListener receives this activity.
@@ -43,7 +41,6 @@ public class VehicleCode_Activity extends AppCompatActivity {
         databaseHelper = new CodeDataHelper(this);
         // The returned database is not kept. The call only opens it ahead of the first search.
         databaseHelper.getReadableDatabase();
-        ArrayList arrayList = new ArrayList();
         rtoSearchField.setAdapter(new ArrayAdapter(this, R.layout.list_item,getResources().getStringArray(R.array.rto_vehicle)));
         // Suggestions appear only after two characters are typed.
         rtoSearchField.setThreshold(2);
@@ -59,8 +56,5 @@ public class VehicleCode_Activity extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
 
-    }
-    public VehicleCode_Activity() {
-        new ArrayList();
     }
 }

@@ -12,5 +12,5 @@ public class SplashExitListener implements DialogInterface.OnClickListener {
      * The Exit button of the no-connection dialog finishes the splash without opening anything
      * else.
      */
-    @Override public void onClick(DialogInterface d, int w) { activity.finish(); }
+    @Override public void onClick(DialogInterface dialog, int which) { activity.finish(); }
 }

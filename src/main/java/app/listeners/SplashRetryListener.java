@@ -12,5 +12,5 @@ public class SplashRetryListener implements DialogInterface.OnClickListener {
      * Retry does not check the network itself. It reschedules the splash exit, which runs the
      * check again.
      */
-    @Override public void onClick(DialogInterface d, int w) { activity.scheduleSplashExit(); }
+    @Override public void onClick(DialogInterface dialog, int which) { activity.scheduleSplashExit(); }
 }

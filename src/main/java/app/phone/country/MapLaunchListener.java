@@ -10,12 +10,12 @@ import com.garletra.mobilenumberlocation.caller.UserMapDetails;
 
 public class MapLaunchListener implements View.OnClickListener {
     public final Search_Number searchActivity;
-    public MapLaunchListener(Search_Number number) {
-        this.searchActivity = number;
+    public MapLaunchListener(Search_Number searchActivity) {
+        this.searchActivity = searchActivity;
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         Intent intent = new Intent(searchActivity, UserMapDetails.class);
         Search_Number.numberSeries = searchActivity.numberInput.getText().toString();
         // The full number keeps the country code and every digit. numberSeries keeps only the

@@ -48,13 +48,13 @@ public class StartActivity extends AppCompatActivity {
         // means loading began, not that an ad was shown.
         if (new Random().nextInt(max + 1) % divisor == 0) {
             // The progress dialog goes to the ad listener together with the activity.
-            final ProgressDialog l = new ProgressDialog(this);
-            l.setMessage("Loading Ads....");
-            l.show();
+            final ProgressDialog progressDialog = new ProgressDialog(this);
+            progressDialog.setMessage("Loading Ads....");
+            progressDialog.show();
             // A new interstitial is made on each hit, and the field keeps only the latest one.
             interstitialAd = new InterstitialAd(this,
                     getString(R.string.int1));
-            interstitialAd.setAdListener(new InterstitialAdEventListener(this,l));
+            interstitialAd.setAdListener(new InterstitialAdEventListener(this,progressDialog));
             interstitialAd.loadAd();
             return true;
         } else {
@@ -92,13 +92,13 @@ public class StartActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(StartActivity.this);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.custom_dialog);
-        Button button   = (Button) dialog.findViewById(R.id.yes1);
-        Button button2  = (Button) dialog.findViewById(R.id.rate);
-        Button button3  = (Button) dialog.findViewById(R.id.exit);
+        Button yesButton = (Button) dialog.findViewById(R.id.yes1);
+        Button dialogRateButton = (Button) dialog.findViewById(R.id.rate);
+        Button noButton = (Button) dialog.findViewById(R.id.exit);
         dialog.show();
-        button2.setOnClickListener(new RateAppFallbackListener(this));
-        button.setOnClickListener(new StartExitListener(this));
-        button3.setOnClickListener(new DialogDismissListener(this, dialog));
+        dialogRateButton.setOnClickListener(new RateAppFallbackListener(this));
+        yesButton.setOnClickListener(new StartExitListener(this));
+        noButton.setOnClickListener(new DialogDismissListener(this, dialog));
         // This overwrites the field, so getNativeAd afterwards returns the dialog's ad, not the
         // one from onCreate.
         nativeAd = new NativeAd(this, getString(R.string.nato));
@@ -109,27 +109,27 @@ public class StartActivity extends AppCompatActivity {
     /**
      * The setters return their argument so they can be used inside an expression.
      */
-    public static LinearLayout setAdContainer(StartActivity aderr, LinearLayout adsize) {
-        aderr.adContainer = adsize;
-        return adsize;
+    public static LinearLayout setAdContainer(StartActivity activity, LinearLayout adContainer) {
+        activity.adContainer = adContainer;
+        return adContainer;
     }
 
-    public static NativeAd getNativeAd(StartActivity aderr) {
-        return aderr.nativeAd;
+    public static NativeAd getNativeAd(StartActivity activity) {
+        return activity.nativeAd;
     }
-    public static LinearLayout getAdContainer(StartActivity aderr) {
-        return aderr.adContainer;
+    public static LinearLayout getAdContainer(StartActivity activity) {
+        return activity.adContainer;
     }
 
-    public static LinearLayout setNativeAdContainer(StartActivity aderr, LinearLayout fl_adplaceholder) {
-        aderr.nativeAdContainer = fl_adplaceholder;
-        return fl_adplaceholder;
+    public static LinearLayout setNativeAdContainer(StartActivity activity, LinearLayout nativeAdContainer) {
+        activity.nativeAdContainer = nativeAdContainer;
+        return nativeAdContainer;
     }
-    public static LinearLayout getNativeAdContainer(StartActivity aderr) {
-        return aderr.nativeAdContainer;
+    public static LinearLayout getNativeAdContainer(StartActivity activity) {
+        return activity.nativeAdContainer;
     }
-    public static InterstitialAd getInterstitialAd(StartActivity aderr) {
-        return aderr.interstitialAd;
+    public static InterstitialAd getInterstitialAd(StartActivity activity) {
+        return activity.interstitialAd;
     }
 
 }

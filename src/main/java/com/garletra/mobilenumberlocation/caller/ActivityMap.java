@@ -1,6 +1,6 @@
 package com.garletra.mobilenumberlocation.caller;
 
-import static base.app.util.helpers.StringBuilders.prefEquals;
+import static base.app.util.helpers.IntentExtras.prefEquals;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;

@@ -48,7 +48,7 @@ public class MainActivity1 extends AppCompatActivity implements View.OnClickList
 
     public void onClick(View v) {
 
-        Intent tnt;
+        Intent intent;
 
         // A switch on R.id values compiles only where resource ids are constants, as in an app
         // module. An id with no case starts nothing.
@@ -57,33 +57,33 @@ public class MainActivity1 extends AppCompatActivity implements View.OnClickList
             case R.id.caller_tracker:
                 // Each target activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                tnt=new Intent(MainActivity1.this,Search_Number.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,Search_Number.class);
+                startActivity(intent);
 
                 break;
             case R.id.btn_pin:
-                tnt=new Intent(MainActivity1.this,PINCode_Activity.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,PINCode_Activity.class);
+                startActivity(intent);
                 break;
             case R.id.btn_vehical:
-                tnt=new Intent(MainActivity1.this,VehicleCode_Activity.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,VehicleCode_Activity.class);
+                startActivity(intent);
                 break;
             case R.id.btn_std:
-                tnt=new Intent(MainActivity1.this,STDCodes_Activity.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,STDCodes_Activity.class);
+                startActivity(intent);
                 break;
             case R.id.btn_isd:
-                tnt=new Intent(MainActivity1.this,ISDCodesActivity.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,ISDCodesActivity.class);
+                startActivity(intent);
                 break;
             case R.id.btn_device_info:
-                tnt=new Intent(MainActivity1.this,DeviceDetails_Activity.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,DeviceDetails_Activity.class);
+                startActivity(intent);
                 break;
             case R.id.btn_sim_info:
-                tnt=new Intent(MainActivity1.this,SimDetails_Activity.class);
-                startActivity(tnt);
+                intent=new Intent(MainActivity1.this,SimDetails_Activity.class);
+                startActivity(intent);
                 break;
         }
 

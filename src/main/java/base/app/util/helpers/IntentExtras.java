@@ -3,7 +3,7 @@ package base.app.util.helpers;
 import android.app.Activity;
 import android.content.Context;
 
-public class StringBuilders {
+public class IntentExtras {
 	/**
 	 * Whether the extra under key of the activity's launching intent equals value.
 	 */

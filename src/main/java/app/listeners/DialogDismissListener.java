@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 
-/** Dismiss d'un Dialog. */
+/** Dismisses a dialog. */
 public class DialogDismissListener implements View.OnClickListener {
     private final Dialog dialog;
     /**

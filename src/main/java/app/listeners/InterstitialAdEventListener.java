@@ -10,7 +10,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 import com.garletra.mobilenumberlocation.caller.MainActivity1;
 
-/** Listener Interstitiels de l'écran de départ. */
+/** Interstitial ad listener of the start screen. */
 public class InterstitialAdEventListener implements InterstitialAdListener {
     private final StartActivity activity; private final ProgressDialog dialog;
     public InterstitialAdEventListener(StartActivity activity, ProgressDialog dialog) { this.activity = activity; this.dialog = dialog; }

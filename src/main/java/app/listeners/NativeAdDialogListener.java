@@ -19,7 +19,7 @@ import com.garletra.mobilenumberlocation.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** NativeAdListener piloté par un dialog. */
+/** NativeAdListener that renders the ad into a dialog. */
 public class NativeAdDialogListener implements NativeAdListener {
     private final StartActivity activity;
     private final Dialog dialog;

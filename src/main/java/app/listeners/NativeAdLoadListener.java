@@ -18,7 +18,7 @@ import com.garletra.mobilenumberlocation.R;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Listener de chargement de publicité native (StartActivity). */
+/** NativeAdListener that renders the ad into StartActivity. */
 public class NativeAdLoadListener implements NativeAdListener {
     private final StartActivity activity;
     public NativeAdLoadListener(StartActivity activity) { this.activity = activity; }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 
-/** Noter l'app via market:// puis fallback web. */
+/** Rates the app through market://, else through the web store page. */
 public class RateAppClickListener implements View.OnClickListener {
     private final StartActivity activity;
     public RateAppClickListener(StartActivity activity) { this.activity = activity; }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 
-/** Rate via market://, fallback web (doublon fonctionnel). */
+/** Rates the app through market://, else through the web store page, from the exit dialog. */
 public class RateAppFallbackListener implements View.OnClickListener {
     private final StartActivity activity;
     public RateAppFallbackListener(StartActivity activity) { this.activity = activity; }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 
-/** Partage le lien de l'app sur le store. */
+/** Shares the app's store link. */
 public class ShareButtonClickListener implements View.OnClickListener {
     private final StartActivity activity;
     public ShareButtonClickListener(StartActivity activity) { this.activity = activity; }

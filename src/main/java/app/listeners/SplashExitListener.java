@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.garletra.mobilenumberlocation.Activity.SplashActivity;
 
-/** Ferme SplashActivity. */
+/** Closes SplashActivity. */
 public class SplashExitListener implements DialogInterface.OnClickListener {
     private final SplashActivity activity;
     public SplashExitListener(SplashActivity activity) { this.activity = activity; }

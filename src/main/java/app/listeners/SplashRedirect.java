@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.garletra.mobilenumberlocation.Activity.SplashActivity;
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 
-/** Lance StartActivity si réseau; sinon affiche dialog. */
+/** Opens StartActivity when a network is up, else shows the no-connection dialog. */
 public class SplashRedirect implements Runnable {
     private final SplashActivity activity;
     public SplashRedirect(SplashActivity activity) { this.activity = activity; }

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.garletra.mobilenumberlocation.Activity.SplashActivity;
 
-/** Appelle scheduleSplashExit(). */
+/** Calls scheduleSplashExit(). */
 public class SplashRetryListener implements DialogInterface.OnClickListener {
     private final SplashActivity activity;
     public SplashRetryListener(SplashActivity activity) { this.activity = activity; }

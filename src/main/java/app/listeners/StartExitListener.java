@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 
-/** Ferme StartActivity. */
+/** Closes StartActivity. */
 public class StartExitListener implements View.OnClickListener {
     private final StartActivity activity;
     public StartExitListener(StartActivity activity) { this.activity = activity; }

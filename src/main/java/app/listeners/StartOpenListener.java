@@ -6,7 +6,7 @@ import android.view.View;
 import com.garletra.mobilenumberlocation.Activity.StartActivity;
 import com.garletra.mobilenumberlocation.caller.MainActivity1;
 
-/** Ouvre MainActivity1 si showInterstitialRandomly renvoie false. */
+/** Opens MainActivity1 when showInterstitialRandomly returns false. */
 public class StartOpenListener implements View.OnClickListener {
     private final StartActivity activity;
     public StartOpenListener(StartActivity activity) { this.activity = activity; }

@@ -10,7 +10,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.maps.MapFragment;
 import com.garletra.mobilenumberlocation.R;
 
 import java.util.Random;
@@ -55,9 +54,7 @@ public class ActivityMap extends AppCompatActivity {
 
 
 
-        // The layout is inflated before the fragment lookup below, because findFragmentById only
-        // finds fragments already attached. Fragments declared in this layout become attached
-        // during this call.
+        // Fragments declared in this layout, the map among them, become attached during this call.
         setContentView(R.layout.map_activity);
 
 
@@ -66,13 +63,6 @@ public class ActivityMap extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-
-
-
-        // The cast requires that whatever the layout holds under R.id.map is a MapFragment, or a
-        // ClassCastException is thrown here. If no fragment has that id, findFragmentById returns
-        // null, and casting null does not throw.
-        MapFragment f = (MapFragment) getFragmentManager().findFragmentById(R.id.map);
 
 
 

@@ -67,10 +67,6 @@ public class UserMapDetails extends AppCompatActivity {
 
 		location = (TextView) findViewById(R.id.location);// 绑定XML
 
-		final TextView privider = (TextView) findViewById(R.id.privider);// 绑定XML
-
-		final TextView country_code1 = (TextView) findViewById(R.id.country_code1);// 绑定XML
-
 		dataBaseHelper = new DataBaseHelper(getApplicationContext());
 		dataBaseHelper.copyDatabaseIfMissing();
 		dataBaseHelper.openDataBase();

@@ -68,8 +68,6 @@ public class SimDetails_Activity extends AppCompatActivity {
     public final void showNetworkInfo() {
         TelephonyManager telephonyManager = (TelephonyManager) this.getSystemService(TELEPHONY_SERVICE);
 
-        TextView networkType = (TextView) this.findViewById(R.id.networkType);
-        TextView dataConnection = (TextView) this.findViewById(R.id.dataConnection);
         this.networkCountryText = (TextView) this.findViewById(R.id.networkCountry);
         this.operatorIdText = (TextView) this.findViewById(R.id.operatorID);
         this.operatorNameText = (TextView) this.findViewById(R.id.operatorName);
